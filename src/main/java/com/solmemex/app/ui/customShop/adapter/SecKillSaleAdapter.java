@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solmemex.app.R;
 import com.solmemex.app.entity.customShop.SecKillEntity;
 import com.commonlib.image.ImageLoader;
@@ -31,7 +31,7 @@ public class SecKillSaleAdapter extends BaseQuickAdapter<SecKillEntity.ListBean,
 
     protected void bindItem(@NonNull BaseViewHolder helper, SecKillEntity.ListBean item) {
         ImageView iv = helper.getView(R.id.iv_goods_img);
-        ImageLoader.loadRoundImage(mContext, iv, StringUtils.safeString(item.getImage()),8, R.drawable.ic_pic_default);
+        ImageLoader.loadRoundImage(getContext(), iv, StringUtils.safeString(item.getImage()),8, R.drawable.ic_pic_default);
         // The price is shown with a leading yuan sign added here, not taken from the entity.
         helper.setText(R.id.tv_money, "￥" + StringUtils.safeString(item.getPrice()));
         helper.setText(R.id.tv_title, StringUtils.safeString(item.getGoods_name()));

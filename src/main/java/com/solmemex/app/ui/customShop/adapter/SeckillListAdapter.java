@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solmemex.app.R;
 import com.solmemex.app.entity.customShop.SecKillEntity;
 import com.commonlib.image.ImageLoader;
@@ -39,7 +39,7 @@ public class SeckillListAdapter extends BaseQuickAdapter<SecKillEntity.ListBean,
      */
     protected void bindItem(@NonNull BaseViewHolder helper, SecKillEntity.ListBean item) {
         ImageView iv = helper.getView(R.id.iv_goods_img);
-        ImageLoader.loadRoundImage(mContext, iv, StringUtils.safeString(item.getImage()),8, R.drawable.ic_pic_default);
+        ImageLoader.loadRoundImage(getContext(), iv, StringUtils.safeString(item.getImage()),8, R.drawable.ic_pic_default);
         helper.setText(R.id.tv_goods_title, StringUtils.safeString(item.getGoods_name()));
         helper.setText(R.id.tv_final_price,StringUtils.safeString(item.getPrice()));
         TextView tvOriginPrice = helper.getView(R.id.tv_origin_price);
@@ -48,7 +48,7 @@ public class SeckillListAdapter extends BaseQuickAdapter<SecKillEntity.ListBean,
         tvOriginPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
         RecyclerView rv = helper.getView(R.id.rv_tag);
-        rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL,
+        rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL,
                 false));
         // A new tag adapter is built on every bind, so a recycled row never keeps the previous
         // item's tags.

@@ -15,7 +15,6 @@ import com.solmemex.app.manager.PageManager;
 import com.solmemex.app.manager.RequestManager;
 import com.solmemex.app.ui.customShop.adapter.SeckillListAdapter;
 import com.commonlib.base.csjxBasePageFragment;
-import com.commonlib.entity.BaseEntity;
 import com.commonlib.entity.CSActSettingEntity;
 import com.commonlib.image.ImageLoader;
 import com.commonlib.manager.AppConfigManager;
@@ -25,7 +24,7 @@ import com.commonlib.util.CommonUtils;
 import com.commonlib.util.ScreenUtils;
 import com.commonlib.util.StringUtils;
 import com.commonlib.widget.refresh.ShipRefreshHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * One page of seckill goods for a single paramKey, loaded ten at a time through the recycler
@@ -87,7 +86,7 @@ public class CSSecKillFragment extends csjxBasePageFragment {
             protected void setRefreshHeader() {
                 super.setRefreshHeader();
                 // Replaces the default refresh header with a white one.
-                refreshLayout.a(new ShipRefreshHeader(CSSecKillFragment.this.mContext, Color.WHITE));
+                refreshLayout.setRefreshHeader(new ShipRefreshHeader(CSSecKillFragment.this.mContext, Color.WHITE));
             }
 
             @Override
@@ -133,13 +132,9 @@ public class CSSecKillFragment extends csjxBasePageFragment {
     }
 
     private void loadData(final int pageIndex) {
-        RequestManager.seckill(StringUtils.safeString(paramKey), pageIndex, 10, new SimpleHttpCallback(mContext) {
+        RequestManager.seckill(StringUtils.safeString(paramKey), pageIndex, 10, new SimpleHttpCallback<SecKillEntity>(mContext) {
             @Override
-            public void success(BaseEntity baseEntity) {
-                onDataLoaded(((SecKillEntity) baseEntity));
-            }
-
-            public void onDataLoaded(SecKillEntity data) {
+            public void success(SecKillEntity data) {
                 // The base callback handles the result before the list is updated.
                 super.success(data);
                 recyclerViewHelper.onLoadSuccess(data.getList());

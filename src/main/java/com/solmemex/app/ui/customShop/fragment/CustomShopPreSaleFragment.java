@@ -12,11 +12,10 @@ import com.solmemex.app.manager.PageManager;
 import com.solmemex.app.manager.RequestManager;
 import com.solmemex.app.ui.customShop.adapter.CustomShopPreSaleListAdapter;
 import com.commonlib.base.csjxBasePageFragment;
-import com.commonlib.entity.BaseEntity;
 import com.commonlib.manager.recyclerview.csjxRecyclerViewHelper;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.StringUtils;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Lists pre-sale or limited-time goods for one actState. actType picks the endpoint.
@@ -132,13 +131,9 @@ public class CustomShopPreSaleFragment extends csjxBasePageFragment {
     }
 
     private void loadData(final int pageIndex) {
-        SimpleHttpCallback callback = new SimpleHttpCallback(mContext) {
+        SimpleHttpCallback<CSPreSaleEntity> callback = new SimpleHttpCallback<CSPreSaleEntity>(mContext) {
             @Override
-            public void success(BaseEntity baseEntity) {
-                onDataLoaded(((CSPreSaleEntity) baseEntity));
-            }
-
-            public void onDataLoaded(CSPreSaleEntity data) {
+            public void success(CSPreSaleEntity data) {
                 super.success(data);
                 // Dismissed on both success and error so the dialog opened by search() always
                 // closes. On normal paging no dialog is open.
