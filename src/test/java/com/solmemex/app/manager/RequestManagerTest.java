@@ -61,6 +61,7 @@ public class RequestManagerTest extends ShopApiTestSupport {
     @Test
     public void everyRequestReachesItsOwnPathWithItsOwnQueryNames() throws Exception {
         File upload = File.createTempFile("upload", ".png");
+        upload.deleteOnExit();
         List<String> wrong = new ArrayList<>();
         int count = 0;
         for (Method method : RequestManager.class.getDeclaredMethods()) {
@@ -128,6 +129,7 @@ public class RequestManagerTest extends ShopApiTestSupport {
     @Test
     public void fileGoesAsMultipartPart() throws Exception {
         File image = File.createTempFile("voucher", ".png");
+        image.deleteOnExit();
         Files.write(image.toPath(), "PNGDATA".getBytes(StandardCharsets.UTF_8));
         Answer<BaseEntity> answer = new Answer<>();
         RequestManager.alibbUploadRefundVoucher(image, answer);

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +63,10 @@ public class PreSaleScreenTest extends ShopApiTestSupport {
         assertEquals("2", lastRequest().params.get("page"));
 
         activity.findViewById(R.id.btn_limit_time_sale).performClick();
-        waitFor(() -> server.takeRequests().stream().anyMatch(r -> r.path.equals("/api/seller_activity/limitTimeSale")));
+        List<ShopApiServer.Recorded> limitTimeSale = new ArrayList<>();
+        waitFor(() -> limitTimeSale.addAll(server.takeRequests()));
+        assertEquals("/api/seller_activity/limitTimeSale", limitTimeSale.get(0).path);
+        assertEquals("{start=1, page=1, pageSize=10, keyword=}", limitTimeSale.get(0).params.toString());
     }
 
     @Test
