@@ -79,10 +79,10 @@ public class AppLauncher {
                 }
             } else if (action.startsWith("tap:")) {
                 RecyclerView recyclerView = shown.findViewById(R.id.recyclerView);
-                int headers = 1;
-                recyclerView.scrollToPosition(headers + Integer.parseInt(action.substring(4)));
+                int position = 1 + Integer.parseInt(action.substring(4)); // after the list's head view
+                recyclerView.scrollToPosition(position);
                 settle();
-                recyclerView.findViewHolderForAdapterPosition(headers + Integer.parseInt(action.substring(4))).itemView.performClick();
+                recyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
                 Intent started = shadowOf(shown).getNextStartedActivity();
                 if (started != null) {
                     shown = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
