@@ -4535,7 +4535,7 @@ public class RequestManager {
 
     /*分类滑动数据*/
     @NetRequest("/api/index/slideCategory")
-    public static void  slideCategory(String CId, SimpleHttpCallback callback) {
+    public static void  slideCategory(@Query("hash") String CId, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(joinPointPart374, null, null, CId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }

@@ -78,10 +78,15 @@ public class RequestManagerTest extends ShopApiTestSupport {
                 Class<?> t = types[i];
                 args[i] = t == int.class ? i + 1 : t == long.class ? i + 1L : t == double.class ? i + 1.5
                         : t == File.class ? upload : t == SimpleHttpCallback.class ? answer : "v" + i;
+                boolean sent = t == SimpleHttpCallback.class;
                 for (Annotation a : annotations[i]) {
                     if (a instanceof Query) {
                         expected.add(((Query) a).value());
+                        sent = true;
                     }
+                }
+                if (!sent) {
+                    wrong.add(method.getName() + " never sends its argument " + i);
                 }
             }
             String signature = method.getName() + List.of(types);
