@@ -23,10 +23,10 @@ public class RequestManager {
      * in place before any code here can read them. Anything that reads a field while the class is
      * still initializing could still see null. To add a request, declare its field in this list
      * and also set it in initStaticParts(); a field declared but never set keeps null and would
-     * fail at its first use. The numbered names such as joinPointPart018 are fields like the
-     * others and must keep matching whatever initStaticParts() assigns. Renaming or removing one
+     * fail at its first use. Each field is named after its method, an overload's with what sets it
+     * apart, and must keep matching whatever initStaticParts() assigns. Renaming or removing one
      * on only one side would break that match. daTaoKeGoodsDetailPoint and
-     * daTaoKeGoodsDetailPoint2 are separate fields and must not be merged.
+     * getDaTaoKeGoodsDetailPoint are separate fields and must not be merged.
      */
     private static JoinPoint.StaticPart fansOrderPoint,
             footPrintPoint,
@@ -45,10 +45,10 @@ public class RequestManager {
             wxBindPhonePoint,
             getSmsCodePoint,
             checkSmsCodePoint,
-            joinPointPart018,
+            registerConfigPoint,
             invitationPersonInfoPoint,
             invitationCodePoint,
-            joinPointPart021,
+            registerWithYmLoginPoint,
             registerPoint,
             newfansPoint,
             newfansListPoint,
@@ -59,10 +59,10 @@ public class RequestManager {
             createTpwdPoint,
             goodsShortUrlPoint,
             activePoint,
-            advertInfoPoint,
-            creditcardWithdrawPoint,
-            agencyWalletWithdrawPoint,
-            creditcardIncomeListPoint,
+            getAdvertInfoPoint,
+            withdrawCreditcardPoint,
+            withdrawAgencyWalletPoint,
+            incomeListCreditcardPoint,
             getTrillPoint,
             getTagListPoint,
             qqstudioPoint,
@@ -73,14 +73,14 @@ public class RequestManager {
             checkShopPoint,
             tbActivitiesUrlPoint,
             collegeTypePoint,
-            bannerPoint,
+            getBannerPoint,
             collegeArticleListFilteredPoint,
             collegeIndexListPoint,
             collegeArticleListPoint,
-            joinPointPart050,
+            shopListByCategoryPoint,
             customShopGoodsListPoint,
             shopCfgPoint,
-            joinPointPart053,
+            shopListPoint,
             reportBasicPoint,
             reportPlusPoint,
             inviteSharePicsPoint,
@@ -108,60 +108,60 @@ public class RequestManager {
             searchHotKeyPoint,
             ruleContentPoint,
             nativeCenterCfgPoint,
-            joinPointPart081,
-            joinPointPart082,
-            bottomNoticePart,
-            joinPointPart084,
-            getShopInfoPart,
-            checkUserPIDPart,
-            checkAppinfoPart,
-            checkZfbInfoPart,
-            directLoginPart,
-            joinPointPart090,
-            joinPointPart091,
-            joinPointPart092,
-            joinPointPart093,
-            joinPointPart094,
-            joinPointPart095,
-            getAnchorUserCenterInfoPart,
-            getAnchorCertificationStatusPart,
-            joinPointPart098,
-            joinPointPart099,
-            joinPointPart100,
-            joinPointPart101,
-            joinPointPart102,
-            joinPointPart103,
-            joinPointPart104,
-            joinPointPart105,
-            joinPointPart106,
-            homeGoodsPart,
-            checkOpenLocalH5Part,
-            getTaobaoGoodsImagesPart,
-            getOutLinkUserInfoPart,
-            exchConfigPart,
-            exchCouponPart,
-            checkMobileInfoPart,
-            joinPointPart114,
-            exchInfoPart,
-            joinPointPart116,
-            everydayTaskPart,
-            getWechatSharePicPart,
-            joinPointPart119,
-            getTrackPart,
-            getWebMatchPart,
-            getGoodsPresellInfoPart,
-            getNativeCadadPart,
-            getArticleCfgPart,
-            joinPointPart125,
-            bindMobilePart,
-            getVipUrlPart,
-            accountStatusPart,
-            joinPointPart129,
-            joinPointPart130,
-            joinPointPart131,
-            joinPointPart132,
-            joinPointPart133,
-            customGetRefundReasonPoint,
+            unbindwxPoint,
+            tutorWxnumPoint,
+            bottomNoticePoint,
+            nativeOuterLinkPoint,
+            getShopInfoPoint,
+            checkUserPIDPoint,
+            checkAppinfoPoint,
+            checkZfbInfoPoint,
+            directLoginPoint,
+            oneKeyConfigPoint,
+            liveApplyInfoPoint,
+            liveApplyRoomPoint,
+            liveBuyInfoPoint,
+            liveBuyPayInfoPoint,
+            liveRoomListPoint,
+            getAnchorUserCenterInfoPoint,
+            getAnchorCertificationStatusPoint,
+            liveRoomInfoPoint,
+            liveCfgPoint,
+            liveStartLivePoint,
+            liveFixedLivePoint,
+            videoApplyPoint,
+            videoSignaturePoint,
+            videoAddPoint,
+            videoListPoint,
+            videoInfoPoint,
+            homeGoodsPoint,
+            checkOpenLocalH5Point,
+            getTaobaoGoodsImagesPoint,
+            getOutLinkUserInfoPoint,
+            exchConfigPoint,
+            exchCouponPoint,
+            checkMobileInfoPoint,
+            restoreShortUrlPoint,
+            exchInfoPoint,
+            wxSmallSettingPoint,
+            everydayTaskPoint,
+            getWechatSharePicPoint,
+            setTrackPoint,
+            getTrackPoint,
+            getWebMatchPoint,
+            getGoodsPresellInfoPoint,
+            getNativeCadadPoint,
+            getArticleCfgPoint,
+            wxbindinvitecodePoint,
+            bindMobilePoint,
+            getVipUrlPoint,
+            accountStatusPoint,
+            pddShopInfoPoint,
+            pddShopGoodsListPoint,
+            saveMeiqiaIdPoint,
+            searchBannerPoint,
+            liveFollowListPoint,
+            customGetRefundReasonListPoint,
             customEditRefundApplyPoint,
             customCreateRefundPoint,
             alibbCreateRefundPoint,
@@ -185,51 +185,51 @@ public class RequestManager {
             getSmsUserfilterPoint,
             getSmsUserListPoint,
             getSmsTemplatePoint,
-            joinPointPart158,
-            joinPointPart159,
-            joinPointPart160,
-            joinPointPart161,
-            joinPointPart162,
-            getAnchorCertificationPart,
-            getRoomConfigPart,
-            countOrdersNumPart,
-            getAreaListPart,
-            addressListPart,
+            smsPricePoint,
+            smsReChargePoint,
+            setDefaultAddressPoint,
+            unionOrderListPoint,
+            refundLogisticsPoint,
+            getAnchorCertificationPoint,
+            getRoomConfigPoint,
+            countOrdersNumPoint,
+            getAreaListPoint,
+            addressListPoint,
             editAddressInfoPoint,
             delAddressPoint,
-            joinPointPart170,
+            smsSendPoint,
             getDefaultAddressPoint,
             alibbGoodsDetailsPoint,
             alibbPreviewOrderPoint,
             alibbConfirmOrderPoint,
             alibbPayOrderPoint,
             customPayOrderPoint,
-            joinPointPart177,
+            payTotalSmsPoint,
             customFansOrderListPoint,
             alibbOrderDetailPoint,
             customOrderDetailPoint,
             alibbLogisticsInfoPoint,
             customLogisticsInfoPoint,
-            joinPointPart183,
+            vipSimilarRecommendPoint,
             alibbUploadRefundVoucherPoint,
             alibbGetRefundReasonListPoint,
             guidanceDatasPoint,
-            joinPointPart187,
-            joinPointPart188,
-            joinPointPart189,
+            plateCommodityClassifyListPoint,
+            userInfoPoint,
+            minePagePersonInfoPoint,
             ddqPoint,
             getAdListBasicPoint,
             getAdListWithRefreshPoint,
             getAdListByTypePoint,
             getLocalRankingPoint,
             daTaoKeGoodsDetailPoint,
-            joinPointPart196,
-            joinPointPart197,
-            joinPointPart198,
+            superLargeBrandPoint,
+            superBrandInfoPoint,
+            superBrandDetailPoint,
             customShopCheckPayPoint,
             getSuperAdListPoint,
             cleanFootPoint,
-            joinPointPart202,
+            multiCleanCollectPoint,
             getMaterialCfgPoint,
             getCommentIntroducePoint,
             getGoodsCommentListPoint,
@@ -240,22 +240,22 @@ public class RequestManager {
             getAgentFansListPoint,
             getAgentFansInfoPoint,
             getAgentLevelListPoint,
-            joinPointPart213,
-            joinPointPart214,
+            liveCartListPoint,
+            liveCartAddPoint,
             getSmsBalancePoint,
             getSuningGoodsInfoPoint,
             getSunningUrlPoint,
             getSuNingGoodsImgDetailPoint,
-            joinPointPart219,
+            liveFansListPoint,
             integralScoreDoPoint,
             integralScoreTaskGetPoint,
             customShopGoodsDetailsPoint,
             customShopStoreInfoPoint,
-            joinPointPart224,
-            joinPointPart225,
-            joinPointPart226,
-            joinPointPart227,
-            joinPointPart228,
+            liveCartDelPoint,
+            liveCartAdjustNumPoint,
+            liveCartSubmitPoint,
+            liveCustomShopGoodsListPoint,
+            orderProfitPoint,
             customOrderPayPoint,
             customOrderConfirmPoint,
             customAdjustPricePoint,
@@ -265,7 +265,7 @@ public class RequestManager {
             customCouponListPoint,
             customGetCouponPoint,
             customCheckCreditPoint,
-            joinPointPart238,
+            orderPiePoint,
             goodsLikesPoint,
             editJdAuthorizePoint,
             editPDDAuthorizePoint,
@@ -280,29 +280,29 @@ public class RequestManager {
             getCommonSuperiorInfoPoint,
             getHistoryContentPoint,
             getPayPasswordStatusPoint,
-            joinPointPart253,
-            joinPointPart254,
-            joinPointPart255,
-            joinPointPart256,
-            joinPointPart257,
-            joinPointPart258,
-            joinPointPart259,
-            joinPointPart260,
-            joinPointPart261,
-            joinPointPart262,
-            joinPointPart263,
-            joinPointPart264,
-            joinPointPart265,
-            joinPointPart266,
-            joinPointPart267,
+            walkSettingPoint,
+            walkDayGameStepExchangeScorePoint,
+            walkUserInfoPoint,
+            walkReportingPoint,
+            walkStepRewardPoint,
+            walkDoubleRewardPoint,
+            walkAdRewardPoint,
+            walkSigninRewardPoint,
+            walkSupplementSigninRewardPoint,
+            walkHourRewardPoint,
+            walkCfgPoint,
+            sleepSettingPoint,
+            sleepUserInfoPoint,
+            sleepStartPoint,
+            sleepWakeupPoint,
             cateSalePoint,
-            joinPointPart269,
+            productSalePoint,
             fansStatisticsPoint,
-            joinPointPart271,
-            joinPointPart272,
-            joinPointPart273,
-            joinPointPart274,
-            joinPointPart275,
+            unionTypePoint,
+            withdrawRecordListPoint,
+            platformLogListPoint,
+            userPageViewPoint,
+            userStructPoint,
             editUserLevelPoint,
             getAgentFansIncomePoint,
             getAgentTypeListPoint,
@@ -320,75 +320,75 @@ public class RequestManager {
             getPDDAuthorizePoint,
             editAliConfigPoint,
             commodityDetailsTBPoint,
-            joinPointPart293,
+            orderListPoint,
             applyRefundPoint,
-            joinPointPart295,
-            joinPointPart296,
+            refundCancelPoint,
+            refundEditPoint,
             applyPlatformPoint,
-            joinPointPart298,
-            joinPointPart299,
-            joinPointPart300,
-            joinPointPart301,
-            joinPointPart302,
-            joinPointPart303,
-            joinPointPart304,
-            joinPointPart305,
-            corpsCfgPoint,
+            refundProvePoint,
+            refundCourierPoint,
+            getLiveShareInfoPoint,
+            smartscanCfgPoint,
+            getXcxGoodsDetailPagePoint,
+            getShareUrlPoint,
+            getListGoodsLikesPoint,
+            shareActivityInfoPoint,
+            getCorpsCfgPoint,
             checkJoinPoint,
             expressCompanyPoint,
             customAdConfigPoint,
             customAdTaskPoint,
-            joinPointPart311,
+            partnerOrderCfgPoint,
             cinemaFilmListPoint,
-            joinPointPart313,
-            joinPointPart314,
-            joinPointPart315,
-            joinPointPart316,
+            getSettingPoint,
+            presalePoint,
+            limitTimeSalePoint,
+            previewOrderPoint,
             activityOrderPayPoint,
-            joinPointPart318,
-            joinPointPart319,
-            joinPointPart320,
-            joinPointPart321,
-            joinPointPart322,
-            joinPointPart323,
-            joinPointPart324,
-            joinPointPart325,
+            spellPoint,
+            getXiaomanConfigPoint,
+            getNewRefundOrderInfoPoint,
+            getRefundShippingPoint,
+            getSharePosterPoint,
+            seckillPoint,
+            meituanGetProvinceListPoint,
+            meituanGetCityListPoint,
             getKaoLaGoodsInfoPoint,
-            joinPointPart327,
+            searchKaoLaGoodsPoint,
             getTeamFansIndexNewPoint,
             getTeamFansLevelsPoint,
             getUserLevel1DataPoint,
             getUserLevel2DataPoint,
             getUserLevel3DataPoint,
             getFansByTimePoint,
-            joinPointPart334,
+            newTeamFansListPoint,
             getListDataokeRankPoint,
-            daTaoKeGoodsDetailPoint2,
-            joinPointPart337,
-            cloudBillCfgPoint,
+            getDaTaoKeGoodsDetailPoint,
+            meituanGetCityCategoryListPoint,
+            getCloudBillCfgPoint,
             addSendRingWordPoint,
-            goodsSendStatusPoint,
-            cloudBillIndexPoint,
-            afterSalePoint,
-            joinPointPart343,
-            joinPointPart344,
+            getGoodsSendStatusPoint,
+            getCloudBillIndexPoint,
+            getAfterSalePoint,
+            meituanGetMtBusinessDistrictListPoint,
+            meituanGetDpBusinessDistrictListPoint,
             commodityDetailsJDPoint,
             groupOrderListPoint,
             groupOrderDetailPoint,
-            joinPointPart348,
-            joinPointPart349,
-            joinPointPart350,
-            joinPointPart351,
-            joinPointPart352,
-            joinPointPart353,
-            joinPointPart354,
-            joinPointPart355,
-            joinPointPart356,
-            joinPointPart357,
-            joinPointPart358,
-            joinPointPart359,
-            joinPointPart360,
-            joinPointPart361,
+            meituanSearchPoint,
+            meituanOriginalSearchPoint,
+            meituanGetTeamBuyingDictPoint,
+            meituanGetSecKillSessionPoint,
+            meituanGetSecKillListPoint,
+            meituanGetSecKillDictPoint,
+            meituanGetTeamBuyingShopInfoPoint,
+            launcherDatasPoint,
+            setAnchorCertificationPoint,
+            liveGetLiveStatusPoint,
+            liveRestoreLivePoint,
+            liveUnRestoreLivePoint,
+            sleepAdRewardPoint,
+            sleepAdPoint,
             commodityDetailsVipPoint,
             commodityDetailsPDDPoint,
             getTaobaoUrlPoint,
@@ -396,18 +396,18 @@ public class RequestManager {
             getZeroBuyUrlPoint,
             getPinduoduoUrlPoint,
             commodityBulletScreenPoint,
-            joinPointPart369,
+            sleepScoreRecordsPoint,
             commodityListPoint,
             commodityClassifyPoint,
             commodityClassifyCommodityListPoint,
-            joinPointPart373,
-            joinPointPart374,
+            sleepCreateInvitePoint,
+            slideCategoryPoint,
             editUserInfoPoint,
             editUserInfoWechatIdPoint,
             editUserInfoNickNamePoint,
             editUserPrivacyPoint,
             footListPoint,
-            joinPointPart380;
+            getNewRefundReasonPoint;
 
     // Builds the AspectJ method-execution join point descriptors for the request methods of this class.
     private static void initStaticParts() {
@@ -435,8 +435,8 @@ public class RequestManager {
                 "id:url:forceUpdate:callback", "", "void"), 139);
         // This is the first of two descriptors for "shopList". It is the four-argument overload
         // (page, category_id, sort, callback). The overload that takes only a page and a callback
-        // is stored in joinPointPart053 further down.
-        joinPointPart050 = factory.makeSJP("method-execution",
+        // is stored in shopListPoint further down.
+        shopListByCategoryPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:category_id:sort:callback", "", "void"), 1019);
@@ -449,70 +449,70 @@ public class RequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 1034);
         // This is the single-page overload of "shopList". Its parameters are "int" and the
-        // callback, unlike the four-argument version held in joinPointPart050.
-        joinPointPart053 = factory.makeSJP("method-execution",
+        // callback, unlike the four-argument version held in shopListByCategoryPoint.
+        shopListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.solmemex.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1041);
-        homeGoodsPart = factory.makeSJP("method-execution",
+        homeGoodsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "homeGoods", "com.solmemex.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1048);
         // When a method takes only the callback, both the type list and the name list have exactly
         // one entry.
-        checkOpenLocalH5Part = factory.makeSJP("method-execution",
+        checkOpenLocalH5Point = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkOpenLocalH5", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1057);
-        getTaobaoGoodsImagesPart = factory.makeSJP("method-execution",
+        getTaobaoGoodsImagesPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 1066);
-        getOutLinkUserInfoPart = factory.makeSJP("method-execution",
+        getOutLinkUserInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOutLinkUserInfo", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1074);
-        exchConfigPart = factory.makeSJP("method-execution",
+        exchConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchConfig", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1082);
-        exchCouponPart = factory.makeSJP("method-execution",
+        exchCouponPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchCoupon", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "product_id:os:plat:callback", "", "void"), 1090);
         getZeroBuyUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getZeroBuyUrl", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 147);
-        checkMobileInfoPart = factory.makeSJP("method-execution",
+        checkMobileInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkMobileInfo", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:callback", "", "void"), 1098);
-        joinPointPart114 = factory.makeSJP("method-execution",
+        restoreShortUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "restoreShortUrl", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 1106);
-        exchInfoPart = factory.makeSJP("method-execution",
+        exchInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchInfo", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "price:num_iid:type:callback", "", "void"), 1114);
-        joinPointPart116 = factory.makeSJP("method-execution",
+        wxSmallSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxSmallSetting", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1122);
-        everydayTaskPart = factory.makeSJP("method-execution",
+        everydayTaskPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "everydayTask", "com.solmemex.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1131);
-        getWechatSharePicPart = factory.makeSJP("method-execution",
+        getWechatSharePicPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getWechatSharePic", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:encode:callback", "", "void"), 1144);
-        joinPointPart119 = factory.makeSJP("method-execution",
+        setTrackPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setTrack", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:data:expire:callback", "", "void"), 1157);
-        getTrackPart = factory.makeSJP("method-execution",
+        getTrackPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTrack", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:callback", "", "void"), 1168);
-        getWebMatchPart = factory.makeSJP("method-execution",
+        getWebMatchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getWebMatch", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"),
                 1176);
-        getGoodsPresellInfoPart = factory.makeSJP("method-execution",
+        getGoodsPresellInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsPresellInfo", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"),
                 1184);
@@ -520,119 +520,119 @@ public class RequestManager {
                 factory.makeMethodSig("9", "getPinduoduoUrl", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "search_id:id:multi_group:self:callback", "", "void"), 159);
-        getNativeCadadPart = factory.makeSJP("method-execution",
+        getNativeCadadPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNativeCadad", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1192);
-        getArticleCfgPart = factory.makeSJP("method-execution",
+        getArticleCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getArticleCfg", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
-        joinPointPart125 = factory.makeSJP("method-execution",
+        wxbindinvitecodePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxbindinvitecode", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:invite_code:callback", "", "void"), 1205);
-        bindMobilePart = factory.makeSJP("method-execution",
+        bindMobilePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "bindMobile", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 1213);
-        getVipUrlPart = factory.makeSJP("method-execution",
+        getVipUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getVipUrl", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 1221);
-        accountStatusPart = factory.makeSJP("method-execution",
+        accountStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "accountStatus", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"),
                 1229);
-        joinPointPart129 = factory.makeSJP("method-execution",
+        pddShopInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "pddShopInfo", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:nogoods:callback", "", "void"), 1237);
-        joinPointPart130 = factory.makeSJP("method-execution",
+        pddShopGoodsListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "pddShopGoodsList", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "",
                 "void"), 1245);
-        joinPointPart131 = factory.makeSJP("method-execution",
+        saveMeiqiaIdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "saveMeiqiaId", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "",
                 "void"), 1253);
-        joinPointPart132 = factory.makeSJP("method-execution",
+        searchBannerPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchBanner", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1261);
         commodityBulletScreenPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityBulletScreen", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 166);
-        joinPointPart081 = factory.makeSJP("method-execution",
+        unbindwxPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unbindwx", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1269);
-        joinPointPart082 = factory.makeSJP("method-execution",
+        tutorWxnumPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "tutorWxnum", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1277);
-        bottomNoticePart = factory.makeSJP("method-execution",
+        bottomNoticePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "bottomNotice", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "",
                 "void"), 1285);
-        joinPointPart084 = factory.makeSJP("method-execution",
+        nativeOuterLinkPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "nativeOuterLink", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "",
                 "void"), 1295);
-        getShopInfoPart = factory.makeSJP("method-execution",
+        getShopInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getShopInfo", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1304);
-        checkUserPIDPart = factory.makeSJP("method-execution",
+        checkUserPIDPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkUserPID", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1312);
-        checkAppinfoPart = factory.makeSJP("method-execution",
+        checkAppinfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkAppinfo", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1320);
-        checkZfbInfoPart = factory.makeSJP("method-execution",
+        checkZfbInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkZfbInfo", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "account:real_name:callback", "", "void"), 1331);
-        directLoginPart = factory.makeSJP("method-execution",
+        directLoginPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "directLogin", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"),
                 1339);
-        joinPointPart090 = factory.makeSJP("method-execution",
+        oneKeyConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "oneKeyConfig", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1347);
         // Here sector_id is a "long", not an "int". The primitive names in the type list must
         // match the real parameter types exactly for the signature to describe the right method.
-        joinPointPart187 = factory.makeSJP("method-execution",
+        plateCommodityClassifyListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "plateCommodityClassifyList", "com.solmemex.app.manager.RequestManager",
                 "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "",
                 "void"), 200);
-        joinPointPart091 = factory.makeSJP("method-execution",
+        liveApplyInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveApplyInfo", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1356);
-        joinPointPart092 = factory.makeSJP("method-execution",
+        liveApplyRoomPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveApplyRoom", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1364);
-        joinPointPart093 = factory.makeSJP("method-execution",
+        liveBuyInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveBuyInfo", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1372);
-        joinPointPart094 = factory.makeSJP("method-execution",
+        liveBuyPayInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveBuyPayInfo", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"),
                 1382);
-        joinPointPart095 = factory.makeSJP("method-execution",
+        liveRoomListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRoomList", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:require_id:callback", "", "void"), 1390);
-        getAnchorUserCenterInfoPart = factory.makeSJP("method-execution",
+        getAnchorUserCenterInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1399);
-        getAnchorCertificationStatusPart = factory.makeSJP("method-execution",
+        getAnchorCertificationStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "",
                 "void"), 1409);
-        joinPointPart098 = factory.makeSJP("method-execution",
+        liveRoomInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRoomInfo", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"),
                 1417);
-        joinPointPart099 = factory.makeSJP("method-execution",
+        liveCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCfg", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1425);
-        joinPointPart100 = factory.makeSJP("method-execution",
+        liveStartLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveStartLive", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cover_image_url:name:callback", "", "void"), 1433);
@@ -640,57 +640,57 @@ public class RequestManager {
                 factory.makeMethodSig("9", "commodityList", "com.solmemex.app.manager.RequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback",
                 "", "void"), 207);
-        joinPointPart101 = factory.makeSJP("method-execution",
+        liveFixedLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFixedLive", "com.solmemex.app.manager.RequestManager",
                 "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fixedtime:cover_image_url:name:callback", "", "void"), 1441);
-        joinPointPart102 = factory.makeSJP("method-execution",
+        videoApplyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoApply", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1450);
-        joinPointPart103 = factory.makeSJP("method-execution",
+        videoSignaturePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoSignature", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1458);
-        joinPointPart104 = factory.makeSJP("method-execution",
+        videoAddPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoAdd", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "file_id:name:description:cover_image:url:goods_ids:goods_type:callback", "", "void"), 1473);
-        joinPointPart105 = factory.makeSJP("method-execution",
+        videoListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoList", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1483);
-        joinPointPart106 = factory.makeSJP("method-execution",
+        videoInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoInfo", "com.solmemex.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"),
                 1495);
-        joinPointPart133 = factory.makeSJP("method-execution",
+        liveFollowListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFollowList", "com.solmemex.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1503);
-        joinPointPart219 = factory.makeSJP("method-execution",
+        liveFansListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFansList", "com.solmemex.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1512);
-        joinPointPart356 = factory.makeSJP("method-execution",
+        setAnchorCertificationPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setAnchorCertification", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1528);
-        getAnchorCertificationPart = factory.makeSJP("method-execution",
+        getAnchorCertificationPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAnchorCertification", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1536);
         commodityClassifyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityClassify", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 216);
-        getRoomConfigPart = factory.makeSJP("method-execution",
+        getRoomConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getRoomConfig", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1544);
-        countOrdersNumPart = factory.makeSJP("method-execution",
+        countOrdersNumPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "countOrdersNum", "com.solmemex.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1556);
-        getAreaListPart = factory.makeSJP("method-execution",
+        getAreaListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAreaList", "com.solmemex.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1564);
-        addressListPart = factory.makeSJP("method-execution",
+        addressListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "addressList", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1572);
         // This is the longest address signature: seventeen types, including the callback. Each id
@@ -705,7 +705,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "delAddress", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
                 1593);
-        joinPointPart160 = factory.makeSJP("method-execution",
+        setDefaultAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setDefaultAddress", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1601);
@@ -737,7 +737,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "customPayOrder", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:payment_type:order_type:callback", "", "void"), 1672);
-        joinPointPart161 = factory.makeSJP("method-execution",
+        unionOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionOrderList", "com.solmemex.app.manager.RequestManager",
                 "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1687);
@@ -761,11 +761,11 @@ public class RequestManager {
                 factory.makeMethodSig("9", "customLogisticsInfo", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:delivery_id:is_refund:callback", "", "void"), 1734);
-        joinPointPart162 = factory.makeSJP("method-execution",
+        refundLogisticsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundLogistics", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 1742);
-        joinPointPart188 = factory.makeSJP("method-execution",
+        userInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userInfo", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 243);
         // This is the only signature in this block with a java.io.File parameter. Non-primitive
@@ -778,7 +778,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goodsStatus:order_id:callback", "", "void"), 1761);
-        customGetRefundReasonPoint = factory.makeSJP("method-execution",
+        customGetRefundReasonListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customGetRefundReasonList", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cargo_status:order_id:callback", "", "void"), 1772);
@@ -812,7 +812,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "alibbReturnGoods", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1867);
-        joinPointPart189 = factory.makeSJP("method-execution",
+        minePagePersonInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "minePagePersonInfo", "com.solmemex.app.manager.RequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "",
                 "void"), 253);
@@ -855,7 +855,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1955);
-        joinPointPart355 = factory.makeSJP("method-execution",
+        launcherDatasPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "launcherDatas", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"),
                 50);
@@ -884,18 +884,18 @@ public class RequestManager {
         getSmsTemplatePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsTemplate", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2004);
-        joinPointPart158 = factory.makeSJP("method-execution",
+        smsPricePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsPrice", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2011);
-        joinPointPart159 = factory.makeSJP("method-execution",
+        smsReChargePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsReCharge", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "buynums:pck_id:type:pay_password:callback", "", "void"), 2018);
-        joinPointPart170 = factory.makeSJP("method-execution",
+        smsSendPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsSend", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "filter_key:filter_value:tpl_id:callback", "", "void"), 2026);
-        joinPointPart177 = factory.makeSJP("method-execution",
+        payTotalSmsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "payTotalSms", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback",
                 "", "void"), 2033);
@@ -920,7 +920,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:seller_id:return_html:callback", "", "void"), 2061);
-        joinPointPart183 = factory.makeSJP("method-execution",
+        vipSimilarRecommendPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "vipSimilarRecommend", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:page:pagesize:callback", "", "void"), 2068);
@@ -940,26 +940,26 @@ public class RequestManager {
                 factory.makeMethodSig("9", "customShopStoreInfo", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_name:page:callback", "", "void"), 2109);
-        joinPointPart213 = factory.makeSJP("method-execution",
+        liveCartListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartList", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2116);
         editUserInfoNickNamePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfoNickName", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"),
                 275);
-        joinPointPart214 = factory.makeSJP("method-execution",
+        liveCartAddPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartAdd", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2131);
-        joinPointPart224 = factory.makeSJP("method-execution",
+        liveCartDelPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartDel", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2140);
-        joinPointPart225 = factory.makeSJP("method-execution",
+        liveCartAdjustNumPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartAdjustNum", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:num:callback", "", "void"), 2149);
-        joinPointPart226 = factory.makeSJP("method-execution",
+        liveCartSubmitPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartSubmit", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2158);
@@ -1002,17 +1002,17 @@ public class RequestManager {
         customCheckCreditPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCheckCredit", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2276);
-        joinPointPart227 = factory.makeSJP("method-execution",
+        liveCustomShopGoodsListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCustomShopGoodsList", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "subject:page:pagesize:callback", "", "void"), 2284);
-        joinPointPart357 = factory.makeSJP("method-execution",
+        liveGetLiveStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveGetLiveStatus", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2292);
-        joinPointPart358 = factory.makeSJP("method-execution",
+        liveRestoreLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRestoreLive", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2299);
-        joinPointPart359 = factory.makeSJP("method-execution",
+        liveUnRestoreLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveUnRestoreLive", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2306);
         ddqPoint = factory.makeSJP("method-execution",
@@ -1047,15 +1047,15 @@ public class RequestManager {
                 factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2345);
-        joinPointPart196 = factory.makeSJP("method-execution",
+        superLargeBrandPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superLargeBrand", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "",
                 "void"), 2352);
-        joinPointPart197 = factory.makeSJP("method-execution",
+        superBrandInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superBrandInfo", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback",
                 "", "void"), 2359);
-        joinPointPart198 = factory.makeSJP("method-execution",
+        superBrandDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superBrandDetail", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"),
                 2366);
@@ -1069,11 +1069,11 @@ public class RequestManager {
         cleanFootPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cleanFoot", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2390);
-        joinPointPart202 = factory.makeSJP("method-execution",
+        multiCleanCollectPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "multiCleanCollect", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "",
                 "void"), 2397);
-        joinPointPart293 = factory.makeSJP("method-execution",
+        orderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderList", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 298);
@@ -1120,11 +1120,11 @@ public class RequestManager {
                 factory.makeMethodSig("9", "fansOrder", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 307);
-        joinPointPart228 = factory.makeSJP("method-execution",
+        orderProfitPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderProfit", "com.solmemex.app.manager.RequestManager",
                 "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:union_type:date:compare:callback", "", "void"), 2490);
-        joinPointPart238 = factory.makeSJP("method-execution",
+        orderPiePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderPie", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "",
                 "void"), 2499);
@@ -1132,29 +1132,29 @@ public class RequestManager {
                 factory.makeMethodSig("9", "cateSale", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:callback", "", "void"), 2508);
-        joinPointPart269 = factory.makeSJP("method-execution",
+        productSalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "productSale", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:page:page_size:order:callback", "", "void"), 2519);
         fansStatisticsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansStatistics", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2528);
-        joinPointPart271 = factory.makeSJP("method-execution",
+        unionTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionType", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2537);
-        joinPointPart272 = factory.makeSJP("method-execution",
+        withdrawRecordListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawRecordList", "com.solmemex.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2544);
-        joinPointPart273 = factory.makeSJP("method-execution",
+        platformLogListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "platformLogList", "com.solmemex.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2551);
-        joinPointPart274 = factory.makeSJP("method-execution",
+        userPageViewPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userPageView", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 2560);
-        joinPointPart275 = factory.makeSJP("method-execution",
+        userStructPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userStruct", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2569);
         footPrintPoint = factory.makeSJP("method-execution",
@@ -1279,7 +1279,7 @@ public class RequestManager {
         getPayPasswordStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPayPasswordStatus", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2796);
-        joinPointPart253 = factory.makeSJP("method-execution",
+        walkSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSetting", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2805);
         guidanceDatasPoint = factory.makeSJP("method-execution",
@@ -1290,37 +1290,37 @@ public class RequestManager {
                 factory.makeMethodSig("9", "collect", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "is_collect:origin_id:type:supplier_code:search_id:callback", "", "void"), 358);
-        joinPointPart254 = factory.makeSJP("method-execution",
+        walkDayGameStepExchangeScorePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2812);
-        joinPointPart255 = factory.makeSJP("method-execution",
+        walkUserInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkUserInfo", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2819);
-        joinPointPart256 = factory.makeSJP("method-execution",
+        walkReportingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkReporting", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "",
                 "void"), 2828);
-        joinPointPart257 = factory.makeSJP("method-execution",
+        walkStepRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkStepReward", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"),
                 2837);
-        joinPointPart258 = factory.makeSJP("method-execution",
+        walkDoubleRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDoubleReward", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "",
                 "void"), 2846);
-        joinPointPart259 = factory.makeSJP("method-execution",
+        walkAdRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkAdReward", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2853);
-        joinPointPart260 = factory.makeSJP("method-execution",
+        walkSigninRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSigninReward", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2860);
-        joinPointPart261 = factory.makeSJP("method-execution",
+        walkSupplementSigninRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSupplementSigninReward", "com.solmemex.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2868);
-        joinPointPart262 = factory.makeSJP("method-execution",
+        walkHourRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkHourReward", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2875);
-        joinPointPart263 = factory.makeSJP("method-execution",
+        walkCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkCfg", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"),
                 2884);
@@ -1328,31 +1328,31 @@ public class RequestManager {
                 factory.makeMethodSig("9", "materialType", "com.solmemex.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback",
                 "", "void"), 377);
-        joinPointPart264 = factory.makeSJP("method-execution",
+        sleepSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepSetting", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2894);
-        joinPointPart265 = factory.makeSJP("method-execution",
+        sleepUserInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepUserInfo", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2901);
-        joinPointPart266 = factory.makeSJP("method-execution",
+        sleepStartPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepStart", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2908);
-        joinPointPart267 = factory.makeSJP("method-execution",
+        sleepWakeupPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepWakeup", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2915);
-        joinPointPart360 = factory.makeSJP("method-execution",
+        sleepAdRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAdReward", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2922);
-        joinPointPart361 = factory.makeSJP("method-execution",
+        sleepAdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAd", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2929);
-        joinPointPart369 = factory.makeSJP("method-execution",
+        sleepScoreRecordsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepScoreRecords", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2936);
-        joinPointPart373 = factory.makeSJP("method-execution",
+        sleepCreateInvitePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepCreateInvite", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2943);
-        joinPointPart374 = factory.makeSJP("method-execution",
+        slideCategoryPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "slideCategory", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 2952);
@@ -1364,7 +1364,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "materialIndex", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "",
                 "void"), 384);
-        joinPointPart327 = factory.makeSJP("method-execution",
+        searchKaoLaGoodsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchKaoLaGoods", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2963);
@@ -1387,7 +1387,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "getFansByTime", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"),
                 3007);
-        joinPointPart334 = factory.makeSJP("method-execution",
+        newTeamFansListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "newTeamFansList", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 3014);
@@ -1395,7 +1395,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "getListDataokeRank", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 3021);
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution",
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 3028);
@@ -1403,36 +1403,36 @@ public class RequestManager {
                 factory.makeMethodSig("9", "materialSelected", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "",
                 "void"), 391);
-        joinPointPart319 = factory.makeSJP("method-execution",
+        getXiaomanConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getXiaomanConfig", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3035);
-        cloudBillCfgPoint = factory.makeSJP("method-execution",
+        getCloudBillCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillCfg", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3042);
         addSendRingWordPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "addSendRingWord", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 3058);
-        goodsSendStatusPoint = factory.makeSJP("method-execution",
+        getGoodsSendStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsSendStatus", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "unique_id:unique_type:callback", "", "void"), 3065);
-        cloudBillIndexPoint = factory.makeSJP("method-execution",
+        getCloudBillIndexPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillIndex", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3072);
-        afterSalePoint = factory.makeSJP("method-execution",
+        getAfterSalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAfterSale", "com.solmemex.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
                 3079);
-        joinPointPart320 = factory.makeSJP("method-execution",
+        getNewRefundOrderInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 3087);
-        joinPointPart321 = factory.makeSJP("method-execution",
+        getRefundShippingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getRefundShipping", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 3094);
-        joinPointPart380 = factory.makeSJP("method-execution",
+        getNewRefundReasonPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNewRefundReason", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "",
                 "void"), 3101);
@@ -1445,11 +1445,11 @@ public class RequestManager {
                 factory.makeMethodSig("9", "materialSubjectHot", "com.solmemex.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 398);
-        joinPointPart295 = factory.makeSJP("method-execution",
+        refundCancelPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundCancel", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 3119);
-        joinPointPart296 = factory.makeSJP("method-execution",
+        refundEditPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundEdit", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
@@ -1458,29 +1458,29 @@ public class RequestManager {
                 factory.makeMethodSig("9", "applyPlatform", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 3137);
-        joinPointPart298 = factory.makeSJP("method-execution",
+        refundProvePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundProve", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 3145);
-        joinPointPart299 = factory.makeSJP("method-execution",
+        refundCourierPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundCourier", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"),
                 3154);
-        joinPointPart300 = factory.makeSJP("method-execution",
+        getLiveShareInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getLiveShareInfo", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3162);
-        joinPointPart301 = factory.makeSJP("method-execution",
+        smartscanCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smartscanCfg", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3170);
-        joinPointPart302 = factory.makeSJP("method-execution",
+        getXcxGoodsDetailPagePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getXcxGoodsDetailPage", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3184);
-        joinPointPart303 = factory.makeSJP("method-execution",
+        getShareUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getShareUrl", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3192);
-        joinPointPart304 = factory.makeSJP("method-execution",
+        getListGoodsLikesPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListGoodsLikes", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
                 "", "void"), 3200);
@@ -1488,11 +1488,11 @@ public class RequestManager {
                 factory.makeMethodSig("9", "addRingInfo", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 408);
-        joinPointPart305 = factory.makeSJP("method-execution",
+        shareActivityInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shareActivityInfo", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:share_url:callback",
                 "", "void"), 3208);
-        corpsCfgPoint = factory.makeSJP("method-execution",
+        getCorpsCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCorpsCfg", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3216);
         checkJoinPoint = factory.makeSJP("method-execution",
@@ -1508,7 +1508,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "customAdTask", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_id:type_new:callback", "", "void"), 3245);
-        joinPointPart311 = factory.makeSJP("method-execution",
+        partnerOrderCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "partnerOrderCfg", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 3252);
@@ -1516,21 +1516,21 @@ public class RequestManager {
                 factory.makeMethodSig("9", "cinemaFilmList", "com.solmemex.app.manager.RequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:pagesize:callback", "",
                 "void"), 3264);
-        joinPointPart313 = factory.makeSJP("method-execution",
+        getSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSetting", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3271);
-        joinPointPart314 = factory.makeSJP("method-execution",
+        presalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "presale", "com.solmemex.app.manager.RequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3278);
         logOutPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "logOut", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 421);
-        joinPointPart315 = factory.makeSJP("method-execution",
+        limitTimeSalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "limitTimeSale", "com.solmemex.app.manager.RequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3285);
-        joinPointPart316 = factory.makeSJP("method-execution",
+        previewOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "previewOrder", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3297);
@@ -1539,7 +1539,7 @@ public class RequestManager {
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback",
                 "", "void"), 3313);
-        joinPointPart318 = factory.makeSJP("method-execution",
+        spellPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "spell", "com.solmemex.app.manager.RequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3320);
@@ -1551,18 +1551,18 @@ public class RequestManager {
                 factory.makeMethodSig("9", "groupOrderDetail", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 3334);
-        joinPointPart322 = factory.makeSJP("method-execution",
+        getSharePosterPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSharePoster", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 3341);
-        joinPointPart323 = factory.makeSJP("method-execution",
+        seckillPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "seckill", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "key:page:pageSize:callback", "", "void"), 3348);
-        joinPointPart324 = factory.makeSJP("method-execution",
+        meituanGetProvinceListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetProvinceList", "com.solmemex.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3360);
-        joinPointPart325 = factory.makeSJP("method-execution",
+        meituanGetCityListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetCityList", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:province_id:callback", "", "void"), 3370);
@@ -1570,45 +1570,45 @@ public class RequestManager {
                 factory.makeMethodSig("9", "login", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:password:callback", "", "void"), 428);
-        joinPointPart337 = factory.makeSJP("method-execution",
+        meituanGetCityCategoryListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:cat0_id:callback", "", "void"), 3381);
-        joinPointPart343 = factory.makeSJP("method-execution",
+        meituanGetMtBusinessDistrictListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "city_id:include_hot:callback", "", "void"), 3391);
-        joinPointPart344 = factory.makeSJP("method-execution",
+        meituanGetDpBusinessDistrictListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.solmemex.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3400);
         // The lng and lat parameters are "double". The sixteen types must line up with the sixteen
         // names that follow.
-        joinPointPart348 = factory.makeSJP("method-execution",
+        meituanSearchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanSearch", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback",
                 "", "void"), 3433);
-        joinPointPart349 = factory.makeSJP("method-execution",
+        meituanOriginalSearchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanOriginalSearch", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"),
                 3462);
-        joinPointPart350 = factory.makeSJP("method-execution",
+        meituanGetTeamBuyingDictPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3470);
-        joinPointPart351 = factory.makeSJP("method-execution",
+        meituanGetSecKillSessionPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetSecKillSession", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:callback", "", "void"), 3481);
         // Here lng and lat are "double" in positions five and six, matching the names show_id, os,
         // lng, lat in the list below.
-        joinPointPart352 = factory.makeSJP("method-execution",
+        meituanGetSecKillListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetSecKillList", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3499);
-        joinPointPart353 = factory.makeSJP("method-execution",
+        meituanGetSecKillDictPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetSecKillDict", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3507);
-        joinPointPart354 = factory.makeSJP("method-execution",
+        meituanGetTeamBuyingShopInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3522);
@@ -1636,7 +1636,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "checkSmsCode", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:event:callback", "", "void"), 475);
-        joinPointPart018 = factory.makeSJP("method-execution",
+        registerConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "registerConfig", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 483);
         invitationPersonInfoPoint = factory.makeSJP("method-execution",
@@ -1650,7 +1650,7 @@ public class RequestManager {
         // There are two descriptors for overloads of "register". This one starts with an int,
         // ym_login, and has seven parameters before the callback. The other, in registerPoint,
         // starts directly with iso.
-        joinPointPart021 = factory.makeSJP("method-execution",
+        registerWithYmLoginPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.solmemex.app.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 522);
@@ -1814,18 +1814,18 @@ public class RequestManager {
         activePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "active", "com.solmemex.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 874);
-        advertInfoPoint = factory.makeSJP("method-execution",
+        getAdvertInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdvertInfo", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 881);
-        creditcardWithdrawPoint = factory.makeSJP("method-execution",
+        withdrawCreditcardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawCreditcard", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 888);
-        agencyWalletWithdrawPoint = factory.makeSJP("method-execution",
+        withdrawAgencyWalletPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawAgencyWallet", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 895);
-        creditcardIncomeListPoint = factory.makeSJP("method-execution",
+        incomeListCreditcardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "incomeListCreditcard", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"),
                 902);
@@ -1872,7 +1872,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "collegeType", "com.solmemex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:callback", "",
                 "void"), 975);
-        bannerPoint = factory.makeSJP("method-execution",
+        getBannerPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getBanner", "com.solmemex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 982);
         // There are two descriptors for overloads of "collegeArticleList". This one takes
@@ -1937,7 +1937,7 @@ public class RequestManager {
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback callback) {
         // With exactly two arguments, the two-argument makeJP overload is used instead of an
         // array. The order is still id first and the callback last, as in the signature.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart355, null, null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasPoint, null, null, id, callback);
 
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
@@ -2096,7 +2096,7 @@ public class RequestManager {
         // plate_id is a long, so it is boxed with Conversions.longObject rather than intObject.
         // The argument list has ten entries in all, with nine query values followed by the
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart187, null, null, new Object[]{Conversions.longObject(plate_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(plate_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback});
 
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
@@ -2150,7 +2150,7 @@ public class RequestManager {
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback callback) {
         // No query values are passed, only the callback.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart188, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(userInfoPoint, null, null, callback);
 
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
@@ -2162,7 +2162,7 @@ public class RequestManager {
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int appMode, @Query("is_new") int isNew, SimpleHttpCallback callback) {
         // All three query values are ints, and each is boxed before the callback.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart189, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(appMode), Conversions.intObject(isNew), callback});
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(appMode), Conversions.intObject(isNew), callback});
 
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
@@ -2240,7 +2240,7 @@ public class RequestManager {
         // status comes first and is a String, while page and type_big are ints. This method and
         // fansOrder build identical argument lists that differ only in the static part, and
         // therefore in the path.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart293, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
+        JoinPoint joinPoint = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
 
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
@@ -2466,7 +2466,7 @@ public class RequestManager {
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback callback) {
         // No query values are passed, only the callback.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart018, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(registerConfigPoint, null, null, callback);
 
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
@@ -2503,9 +2503,9 @@ public class RequestManager {
     public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String phone, @Query("invite_code") String nickname,
                                 @Query("password") String password, @Query("captcha") String smsCode, @Query("reg_type") String clientType, SimpleHttpCallback callback) {
         // This overload leads with the boxed ym_login, so its array has one more entry than the
-        // other register overload. It uses joinPointPart021, which keeps its signature apart from
+        // other register overload. It uses registerWithYmLoginPoint, which keeps its signature apart from
         // that overload's.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart021, null, null, new Object[]{Conversions.intObject(ym_login), iso, phone, nickname, password, smsCode, clientType, callback});
+        JoinPoint joinPoint = Factory.makeJP(registerWithYmLoginPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, phone, nickname, password, smsCode, clientType, callback});
 
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
@@ -2576,7 +2576,7 @@ public class RequestManager {
 
     /**
      * These fields are declared in the list above; helperPoint is used by helper,
-     * createTpwdPoint by CreateTpwd, and so on down to joinPointPart053 (shopList). Each name is tied to its
+     * createTpwdPoint by CreateTpwd, and so on down to shopListPoint (shopList). Each name is tied to its
      * method only through the Factory.makeJP call in that method.
      */
 
@@ -2784,19 +2784,19 @@ public class RequestManager {
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(advertInfoPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(creditcardWithdrawPoint, null, null, money, callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agencyWalletWithdrawPoint, null, null, money, callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2806,7 +2806,7 @@ public class RequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(creditcardIncomeListPoint, null, null, page, callback);
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2872,7 +2872,7 @@ public class RequestManager {
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(bannerPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getBannerPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2909,7 +2909,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart050, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2931,7 +2931,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart053, null, null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(shopListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2948,7 +2948,7 @@ public class RequestManager {
      */
 
     /**
-     * The video descriptors follow. videoInfoPart belongs to videoInfo, whose endpoint path is a
+     * The video descriptors follow. videoInfoPoint belongs to videoInfo, whose endpoint path is a
      * delete call.
      */
 
@@ -2960,31 +2960,31 @@ public class RequestManager {
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
         // Both this and target are null because the method is static. The argument order matches
         // the parameter order, with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(homeGoodsPart, null, null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Part, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Point, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPart, null, null, origin_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(exchConfigPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(exchConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2992,31 +2992,31 @@ public class RequestManager {
     public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
         // With three or more arguments they go in as one Object array. The order must still follow
         // the declared parameters, because the values line up with the @Query names by position.
-        JoinPoint joinPoint = Factory.makeJP(exchCouponPart, null, null, new Object[]{product_id, os, plat, callback});
+        JoinPoint joinPoint = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPart, null, null, new Object[]{iso, mobile, callback});
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart114, null, null, new Object[]{short_url, forceUpdate, callback});
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(exchInfoPart, null, null, new Object[]{price, num_iid, type, callback});
+        JoinPoint joinPoint = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart116, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3026,7 +3026,7 @@ public class RequestManager {
      */
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(everydayTaskPart, null, null, Conversions.intObject(type), callback);
+        JoinPoint joinPoint = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3036,7 +3036,7 @@ public class RequestManager {
      */
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPart, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
+        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3046,7 +3046,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart119, null, null, new Object[]{rand, namespace, data, expire, callback});
+        JoinPoint joinPoint = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3055,61 +3055,61 @@ public class RequestManager {
      */
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTrackPart, null, null, new Object[]{rand, namespace, callback});
+        JoinPoint joinPoint = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getWebMatchPart, null, null, url, callback);
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchPoint, null, null, url, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPart, null, null, num_iid, callback);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getNativeCadadPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getNativeCadadPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getArticleCfgPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getArticleCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart125, null, null, new Object[]{userinfo, invite_code, callback});
+        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(bindMobilePart, null, null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint joinPoint = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipGetUrl")
     public static void getVipUrl(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getVipUrlPart, null, null, origin_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(getVipUrlPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(accountStatusPart, null, null, user_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart129, null, null, new Object[]{shop_id, nogoods, callback});
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3119,31 +3119,31 @@ public class RequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart130, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart131, null, null, mqclientid, callback);
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart132, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(searchBannerPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart081, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(unbindwxPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart082, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3152,31 +3152,31 @@ public class RequestManager {
      */
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(bottomNoticePart, null, null, forceUpdate, callback);
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart084, null, null, alias_name, callback);
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kweb_shop/getInfo")
     public static void getShopInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getShopInfoPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getShopInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3186,7 +3186,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPart, null, null, new Object[]{account, real_name, callback});
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3195,37 +3195,37 @@ public class RequestManager {
      */
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(directLoginPart, null, null, ym_token, callback);
+        JoinPoint joinPoint = Factory.makeJP(directLoginPoint, null, null, ym_token, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart090, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart091, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart092, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart093, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart094, null, null, pay_type, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3235,37 +3235,37 @@ public class RequestManager {
      */
     @NetRequest("/api/live/getRoomList")
     public static void liveRoomList(@Query("user_id") String user_id,@Query("page") int page,@Query("pagesize") int pagesize,@Query("require_id") String require_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart095, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusPart, null, null, is_exist_vod, callback);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart098, null, null, room_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart099, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart100, null, null, new Object[]{cover_image_url, name, callback});
+        JoinPoint joinPoint = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3274,25 +3274,25 @@ public class RequestManager {
      */
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart101, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
+        JoinPoint joinPoint = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart102, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(videoApplyPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart103, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(videoSignaturePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/addVodInfo")
     public static void videoAdd(@Query("file_id") String file_id, @Query("name") String name, @Query("description") String description, @Query("cover_image") String cover_image, @Query("url") String url, @Query("goods_ids") String goods_ids, @Query("goods_type") int goods_type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart104, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback});
+        JoinPoint joinPoint = Factory.makeJP(videoAddPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3301,7 +3301,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String user_id,@Query("page") int page,@Query("pagesize") int pagesize,@Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart105, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
+        JoinPoint joinPoint = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3311,7 +3311,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart106, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
+        JoinPoint joinPoint = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3321,13 +3321,13 @@ public class RequestManager {
      */
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart133, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint joinPoint = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart219, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint joinPoint = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3336,19 +3336,19 @@ public class RequestManager {
      */
     @NetRequest("/api/live_user/setAnchorCertification")
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart356, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
+        JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getRoomConfigPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getRoomConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3357,7 +3357,7 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(countOrdersNumPart, null, null, Conversions.intObject(view_type), callback);
+        JoinPoint joinPoint = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3366,13 +3366,13 @@ public class RequestManager {
      */
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAreaListPart, null, null, Conversions.intObject(id), callback);
+        JoinPoint joinPoint = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(addressListPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(addressListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3411,7 +3411,7 @@ public class RequestManager {
 
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointPart160, null, null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, null, null, id, callback));
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")
@@ -3455,7 +3455,7 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query("goods_type") int goodsType, @Query("view_type") int viewType, @Query("is_refund") int isRefund, @Query("order_status") String orderStatus, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointPart161, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -3492,7 +3492,7 @@ public class RequestManager {
 
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointPart162, null, null, orderGoodsId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsPoint, null, null, orderGoodsId, callback));
     }
 
     @NetRequest("/api/alimarket/uploadRefundVoucher")
@@ -3507,7 +3507,7 @@ public class RequestManager {
 
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus, @Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonPoint, null, null, new Object[]{cargoStatus, orderId, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargoStatus, orderId, callback}));
     }
 
     /**
@@ -3655,7 +3655,7 @@ public class RequestManager {
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointPart158, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPricePoint, null, null, callback));
     }
 
     /**
@@ -3664,12 +3664,12 @@ public class RequestManager {
      */
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointPart159, null, null, new Object[]{buynums, pck_id, type, pay_password, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback}));
     }
 
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value, @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointPart170, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback}));
     }
 
     /**
@@ -3677,7 +3677,7 @@ public class RequestManager {
      */
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointPart177, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback}));
     }
 
     @NetRequest("/api/mkt_user_sms/balance")
@@ -3711,7 +3711,7 @@ public class RequestManager {
 
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String originId, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointPart183, null, null, new Object[]{originId, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{originId, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -3754,7 +3754,7 @@ public class RequestManager {
 
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback cb) {
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart213, null, null, cb);
+        JoinPoint j = Factory.makeJP(RequestManager.liveCartListPoint, null, null, cb);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -3763,13 +3763,13 @@ public class RequestManager {
         // Seven values go in, in declared order: goods type, goods id, sku id, anchor id, source,
         // num and callback. Swapping the two String ids, or two of the ints, still compiles but
         // sends each value under the wrong key.
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart214, null, null, new Object[]{Conversions.intObject(goodsType), goodsId, skuId, anchorId, Conversions.intObject(source), Conversions.intObject(num), cb});
+        JoinPoint j = Factory.makeJP(RequestManager.liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goodsType), goodsId, skuId, anchorId, Conversions.intObject(source), Conversions.intObject(num), cb});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback cb) {
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart224, null, null, id, cb);
+        JoinPoint j = Factory.makeJP(RequestManager.liveCartDelPoint, null, null, id, cb);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -3777,13 +3777,13 @@ public class RequestManager {
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback cb) {
         // Unlike liveCartAdd, num is a String here and is passed without boxing. Callers must
         // supply it already as text.
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart225, null, null, new Object[]{id, num, cb});
+        JoinPoint j = Factory.makeJP(RequestManager.liveCartAdjustNumPoint, null, null, new Object[]{id, num, cb});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback cb) {
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart226, null, null, id, cb);
+        JoinPoint j = Factory.makeJP(RequestManager.liveCartSubmitPoint, null, null, id, cb);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -3857,25 +3857,25 @@ public class RequestManager {
         // The key for page size is "pagesize" here, as in getLocalRanking and getSuperAdList. The
         // statistics and withdraw calls use "page_size", so the spelling must follow each
         // endpoint.
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart227, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(size), cb});
+        JoinPoint j = Factory.makeJP(RequestManager.liveCustomShopGoodsListPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(size), cb});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback cb) {
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart357, null, null, cb);
+        JoinPoint j = Factory.makeJP(RequestManager.liveGetLiveStatusPoint, null, null, cb);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback cb) {
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart358, null, null, cb);
+        JoinPoint j = Factory.makeJP(RequestManager.liveRestoreLivePoint, null, null, cb);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback cb) {
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart359, null, null, cb);
+        JoinPoint j = Factory.makeJP(RequestManager.liveUnRestoreLivePoint, null, null, cb);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -3927,19 +3927,19 @@ public class RequestManager {
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId, SimpleHttpCallback cb) {
         // page comes before cate_id in both the signature and the array. superBrandInfo follows
         // the same page-first order.
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart196, null, null, new Object[]{Conversions.intObject(page), cateId, cb});
+        JoinPoint j = Factory.makeJP(RequestManager.superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cateId, cb});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandCat, SimpleHttpCallback cb) {
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart197, null, null, new Object[]{Conversions.intObject(page), brandCat, cb});
+        JoinPoint j = Factory.makeJP(RequestManager.superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandCat, cb});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brandId, SimpleHttpCallback cb) {
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart198, null, null, brandId, cb);
+        JoinPoint j = Factory.makeJP(RequestManager.superBrandDetailPoint, null, null, brandId, cb);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -3965,7 +3965,7 @@ public class RequestManager {
     public static void multiCleanCollect(@Query("origin_ids") String originIds, SimpleHttpCallback cb) {
         // origin_ids is a single String. Any joining of several ids into it is the caller's job,
         // since nothing here splits or joins values.
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart202, null, null, originIds, cb);
+        JoinPoint j = Factory.makeJP(RequestManager.multiCleanCollectPoint, null, null, originIds, cb);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4036,13 +4036,13 @@ public class RequestManager {
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int unionType, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback cb) {
         // hot and union_type are ints, while date and compare are Strings. The order is hot,
         // unionType, date, compare, then the callback.
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart228, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, cb});
+        JoinPoint j = Factory.makeJP(RequestManager.orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, cb});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest(value = "/api/stats/orderPie", module = "MODULE_AGENT")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback cb) {
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart238, null, null, new Object[]{Conversions.intObject(hot), date, cb});
+        JoinPoint j = Factory.makeJP(RequestManager.orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, cb});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4058,7 +4058,7 @@ public class RequestManager {
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, @Query("page") int page, @Query("page_size") int pageSize, @Query("order") int order, SimpleHttpCallback cb) {
         // Seven entries. Besides the callback, only date is a String; the other five are boxed
         // ints in declared order: hot, unionType, page, pageSize and order.
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart269, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), cb});
+        JoinPoint j = Factory.makeJP(RequestManager.productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), cb});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4070,7 +4070,7 @@ public class RequestManager {
 
     @NetRequest(value = "/api/stats/unionType", module = "MODULE_AGENT")
     public static void unionType(SimpleHttpCallback cb) {
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart271, null, null, cb);
+        JoinPoint j = Factory.makeJP(RequestManager.unionTypePoint, null, null, cb);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4079,26 +4079,26 @@ public class RequestManager {
         // withdrawRecordList and platformLogList take identical parameters but keep separate
         // static parts and paths. Sharing a static part between them would hide which one was
         // called.
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart272, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), cb});
+        JoinPoint j = Factory.makeJP(RequestManager.withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), cb});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest(value = "/api/user/faLogList", module = "MODULE_AGENT")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback cb) {
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart273, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), cb});
+        JoinPoint j = Factory.makeJP(RequestManager.platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), cb});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest(value = "/api/stats/userDay", module = "MODULE_AGENT")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback cb) {
         // The single String type goes straight to the two-argument makeJP form with no boxing.
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart274, null, null, type, cb);
+        JoinPoint j = Factory.makeJP(RequestManager.userPageViewPoint, null, null, type, cb);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
     @NetRequest(value = "/api/stats/userStruct", module = "MODULE_AGENT")
     public static void userStruct(SimpleHttpCallback cb) {
-        JoinPoint j = Factory.makeJP(RequestManager.joinPointPart275, null, null, cb);
+        JoinPoint j = Factory.makeJP(RequestManager.userStructPoint, null, null, cb);
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4387,21 +4387,21 @@ public class RequestManager {
     /** 设置 */
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart253, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /** 步数兑换积分 */
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart254, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*用户信息*/
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart255, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4409,7 +4409,7 @@ public class RequestManager {
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String stepNums,
                                          SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart256, null, null, stepNums, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null, null, stepNums, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4417,7 +4417,7 @@ public class RequestManager {
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String stepId,
                                      SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart257, null, null, stepId, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null, null, stepId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4425,21 +4425,21 @@ public class RequestManager {
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String rewardId,
                                           SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart258, null, null, rewardId, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null, null, rewardId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*领取广告奖励*/
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart259, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /** 点击签到获取奖励 */
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart260, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4447,7 +4447,7 @@ public class RequestManager {
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int weekDay,
                                               SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart261, null, null, Conversions.intObject(weekDay), callback);
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(weekDay), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4457,7 +4457,7 @@ public class RequestManager {
      */
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart262, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4467,7 +4467,7 @@ public class RequestManager {
      */
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart263, null, null, xxx, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null, null, xxx, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4478,56 +4478,56 @@ public class RequestManager {
     /** 设置 */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart264, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*用户信息*/
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart265, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /** 开始睡 */
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart266, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepStartPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /** 用户睡醒 */
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart267, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /** 广告奖励 */
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart360, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*睡眠广告*/
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart361, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*获取睡眠积分记录*/
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart369, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*添加财神*/
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart373, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInvitePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4535,8 +4535,8 @@ public class RequestManager {
 
     /*分类滑动数据*/
     @NetRequest("/api/index/slideCategory")
-    public static void  slideCategory(@Query("hash") String CId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart374, null, null, CId, callback);
+    public static void  slideCategory(@Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4557,7 +4557,7 @@ public class RequestManager {
                                           @Query("page") int page,
                                           @Query("pageSize") int pageSize,
                                           SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart327, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(noCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(noCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4616,7 +4616,7 @@ public class RequestManager {
                                              @Query("level") String level,
                                              @Query("user_type") String userType,
                                              @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart334, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4629,7 +4629,7 @@ public class RequestManager {
     }
 
     /**
-     * joinPointPart380 belongs to getNewRefundReason, even though it is declared far from that
+     * getNewRefundReasonPoint belongs to getNewRefundReason, even though it is declared far from that
      * method. Keep the pairing when moving or renaming fields.
      */
 
@@ -4670,7 +4670,7 @@ public class RequestManager {
     ) {
         // With only two arguments, the varargs overload is used instead of an explicit array. The
         // order still has to be the order of the signature, id first and callback second.
-        JoinPoint point = Factory.makeJP(joinPointPart295, null, null,
+        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null,
             order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4691,7 +4691,7 @@ public class RequestManager {
         // This has the same argument list and order as applyRefund but posts to the edit path. Any
         // change to one signature has to be mirrored in the other for the two requests to stay
         // consistent.
-        JoinPoint point = Factory.makeJP(joinPointPart296, null, null,
+        JoinPoint point = Factory.makeJP(refundEditPoint, null, null,
             new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way,
                 Conversions.intObject(refund_shipping), describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -4718,7 +4718,7 @@ public class RequestManager {
         @Query("vouchers") String vouchers,
         SimpleHttpCallback callback
     ) {
-        JoinPoint point = Factory.makeJP(joinPointPart298, null, null,
+        JoinPoint point = Factory.makeJP(refundProvePoint, null, null,
             new Object[]{order_goods_id, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4734,7 +4734,7 @@ public class RequestManager {
         SimpleHttpCallback callback
     ) {
         // All seven values go in signature order, and the courier fields stay Strings as given.
-        JoinPoint point = Factory.makeJP(joinPointPart299, null, null,
+        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null,
             new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4743,13 +4743,13 @@ public class RequestManager {
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
         // Methods without query parameters pass only the callback. The interceptor still gets a
         // one-element argument list.
-        JoinPoint point = Factory.makeJP(joinPointPart300, null, null, callback);
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPointPart301, null, null, callback);
+        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4757,13 +4757,13 @@ public class RequestManager {
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback callback) {
         // The type parameter comes first here, unlike most methods, where the id leads. Keep the
         // array order tied to this signature, not to a neighbouring method.
-        JoinPoint point = Factory.makeJP(joinPointPart302, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback});
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPointPart303, null, null, callback);
+        JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4771,24 +4771,24 @@ public class RequestManager {
     public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback callback) {
         // Here origin_id comes before type, which is the reverse of getXcxGoodsDetailPage. The
         // boxed int sits at index 1.
-        JoinPoint point = Factory.makeJP(joinPointPart304, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPointPart305, null, null, new Object[]{Conversions.intObject(type), share_url, callback});
+        JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
-     * corpsCfgPoint is declared in the list above; getCorpsCfg uses it. The pairing is by name, not by
+     * getCorpsCfgPoint is declared in the list above; getCorpsCfg uses it. The pairing is by name, not by
      * position in the file.
      */
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(corpsCfgPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getCorpsCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4821,7 +4821,7 @@ public class RequestManager {
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
         // hash is passed as a String unchanged. An empty or null value goes through to the
         // interceptor as it is.
-        JoinPoint point = Factory.makeJP(joinPointPart311, null, null, hash, callback);
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4835,7 +4835,7 @@ public class RequestManager {
 
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPointPart313, null, null, callback);
+        JoinPoint point = Factory.makeJP(getSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4843,13 +4843,13 @@ public class RequestManager {
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
         // presale, limitTimeSale and spell share the same parameter order: start, page, pageSize,
         // keyword, callback. Only the path differs.
-        JoinPoint point = Factory.makeJP(joinPointPart314, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint point = Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPointPart315, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint point = Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4857,7 +4857,7 @@ public class RequestManager {
     public static void previewOrder(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback callback) {
         // use_score is the last boxed int, coming just before the callback. Its index must match
         // its place in the signature.
-        JoinPoint point = Factory.makeJP(joinPointPart316, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback});
+        JoinPoint point = Factory.makeJP(previewOrderPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4871,25 +4871,25 @@ public class RequestManager {
 
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPointPart318, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint point = Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPointPart319, null, null, callback);
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(cloudBillCfgPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4904,39 +4904,39 @@ public class RequestManager {
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback callback) {
         // unique_id and unique_type are both Strings here, in the same pairing that
         // addSendRingWord uses.
-        JoinPoint point = Factory.makeJP(goodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, callback});
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(cloudBillIndexPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getCloudBillIndexPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // page and pageSize are boxed in that order, followed by the callback.
-        JoinPoint point = Factory.makeJP(afterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPointPart320, null, null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPointPart321, null, null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
-        // This uses joinPointPart380, the field declared at the top of the class.
-        JoinPoint point = Factory.makeJP(joinPointPart380, null, null, cargo_status, callback);
+        // This uses getNewRefundReasonPoint, the field declared at the top of the class.
+        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4954,39 +4954,39 @@ public class RequestManager {
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPointPart322, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(getSharePosterPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // key comes first as a String, then page and pageSize are boxed.
-        JoinPoint point = Factory.makeJP(joinPointPart323, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getProvinceList")
     public static void meituanGetProvinceList(@Query("platform_id") int platform_id, SimpleHttpCallback callback) {
         // A single int argument is boxed even on the varargs path, because makeJP takes Objects.
-        JoinPoint point = Factory.makeJP(joinPointPart324, null, null, Conversions.intObject(platform_id), callback);
+        JoinPoint point = Factory.makeJP(meituanGetProvinceListPoint, null, null, Conversions.intObject(platform_id), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getCityList")
     public static void meituanGetCityList(@Query("platform_id") int platform_id, @Query("province_id") String province_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPointPart325, null, null, new Object[]{Conversions.intObject(platform_id), province_id, callback});
+        JoinPoint point = Factory.makeJP(meituanGetCityListPoint, null, null, new Object[]{Conversions.intObject(platform_id), province_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPointPart337, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPointPart343, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback});
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4994,7 +4994,7 @@ public class RequestManager {
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback callback) {
         // city_id is an int here but a String in the other meituan methods. The boxed Integer
         // reaches the interceptor under the same query name.
-        JoinPoint point = Factory.makeJP(joinPointPart344, null, null, Conversions.intObject(city_id), callback);
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5002,26 +5002,26 @@ public class RequestManager {
     public static void meituanSearch(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("lng") double lng, @Query("lat") double lat, @Query("sort_type") String sort_type, @Query("key_words") String key_words, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String city_id, @Query("cat1_id") String cat1_id, @Query("region_id") String region_id, @Query("radii") String radii, @Query("deal_type") String deal_type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // There are sixteen entries: the platform id, then the category, the two coordinates, ten
         // String filters, page, pagesize, and finally the callback.
-        JoinPoint point = Factory.makeJP(joinPointPart348, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callback) {
         // The single value is passed under the query name "xx", as declared.
-        JoinPoint point = Factory.makeJP(joinPointPart349, null, null, xx, callback);
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPointPart350, null, null, callback);
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPointPart351, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback});
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5029,20 +5029,20 @@ public class RequestManager {
     public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("show_id") String show_id, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback callback) {
         // os and page are boxed ints, and lng and lat are boxed doubles. The order follows the
         // signature exactly.
-        JoinPoint point = Factory.makeJP(joinPointPart352, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPointPart353, null, null, callback);
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback callback) {
         // Coordinates come after shop_ids here. They are again boxed as doubles in lng, lat order.
-        JoinPoint point = Factory.makeJP(joinPointPart354, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
