@@ -2414,9 +2414,9 @@ public class RequestManager {
      * 微信登录
      */
     @NetRequest("/api/user/wxlogin")
-    public static void wxLogin(@Query("userinfo") String nickname, @Query("is_native") int is_native, SimpleHttpCallback callback) {
-        // The parameter named nickname is sent under the name userinfo, and is_native is boxed.
-        JoinPoint joinPoint = Factory.makeJP(wxLoginPoint, null, null, new Object[]{nickname, Conversions.intObject(is_native), callback});
+    public static void wxLogin(@Query("userinfo") String userInfo, @Query("is_native") int is_native, SimpleHttpCallback callback) {
+        // The parameter named userInfo is sent under the name userinfo, and is_native is boxed.
+        JoinPoint joinPoint = Factory.makeJP(wxLoginPoint, null, null, new Object[]{userInfo, Conversions.intObject(is_native), callback});
 
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
@@ -2426,11 +2426,11 @@ public class RequestManager {
      * 微信绑定手机号
      */
     @NetRequest("/api/user/wxbindmobile")
-    public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String nickname, @Query("mobile") String phone, @Query("captcha") String smsCode,
+    public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userInfo, @Query("mobile") String phone, @Query("captcha") String smsCode,
                                    @Query("invite_code") String invitationCode, @Query("new") int isNewUser, @Query("wechat_user") int isWXNewUser,SimpleHttpCallback callback) {
         // The two int flags, new and wechat_user, are boxed as the sixth and seventh values, just
         // before the callback.
-        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, nickname, phone, smsCode, invitationCode, Conversions.intObject(isNewUser), Conversions.intObject(isWXNewUser),callback});
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, userInfo, phone, smsCode, invitationCode, Conversions.intObject(isNewUser), Conversions.intObject(isWXNewUser),callback});
 
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
@@ -2500,12 +2500,12 @@ public class RequestManager {
      * 注册
      */
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String phone, @Query("invite_code") String nickname,
-                                @Query("password") String password, @Query("captcha") String smsCode, @Query("reg_type") String clientType, SimpleHttpCallback callback) {
+    public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String phone, @Query("invite_code") String inviteCode,
+                                @Query("password") String password, @Query("captcha") String smsCode, @Query("reg_type") String regType, SimpleHttpCallback callback) {
         // This overload leads with the boxed ym_login, so its array has one more entry than the
         // other register overload. It uses registerWithYmLoginPoint, which keeps its signature apart from
         // that overload's.
-        JoinPoint joinPoint = Factory.makeJP(registerWithYmLoginPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, phone, nickname, password, smsCode, clientType, callback});
+        JoinPoint joinPoint = Factory.makeJP(registerWithYmLoginPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, phone, inviteCode, password, smsCode, regType, callback});
 
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
@@ -2515,11 +2515,11 @@ public class RequestManager {
      * 注册
      */
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("iso") String iso, @Query("mobile") String phone, @Query("invite_code") String nickname,
-                                @Query("password") String password, @Query("captcha") String smsCode, @Query("reg_type") String clientType, SimpleHttpCallback callback) {
+    public static void register(@Query("iso") String iso, @Query("mobile") String phone, @Query("invite_code") String inviteCode,
+                                @Query("password") String password, @Query("captcha") String smsCode, @Query("reg_type") String regType, SimpleHttpCallback callback) {
         // This has the same path as the register overload above, but without ym_login. It uses
         // registerPoint, so its six values line up with this shorter signature.
-        JoinPoint joinPoint = Factory.makeJP(registerPoint, null, null, new Object[]{iso, phone, nickname, password, smsCode, clientType, callback});
+        JoinPoint joinPoint = Factory.makeJP(registerPoint, null, null, new Object[]{iso, phone, inviteCode, password, smsCode, regType, callback});
 
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
@@ -2823,8 +2823,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/index/qqstudio")
-    public static void qqstudio(@Query("status") int variety, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(variety), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
+    public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2835,8 +2835,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/index/customAppcfg")
-    public static void customAppcfg(@Query("template_id") String tag, @Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{tag, hash, callback});
+    public static void customAppcfg(@Query("template_id") String templateId, @Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{templateId, hash, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3807,10 +3807,10 @@ public class RequestManager {
     }
 
     @NetRequest("/api/boutique/adjustPrice")
-    public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String price, @Query("recommend") String recommend, @Query("skus_price") String skusPrice, @Query("is_show") int isShow, SimpleHttpCallback cb) {
+    public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String increasePrice, @Query("recommend") String recommend, @Query("skus_price") String skusPrice, @Query("is_show") int isShow, SimpleHttpCallback cb) {
         // Prices travel as Strings: increase_price, recommend and skus_price are not converted
         // here. Only is_show is an int and needs boxing.
-        JoinPoint j = Factory.makeJP(RequestManager.customAdjustPricePoint, null, null, new Object[]{goodsId, price, recommend, skusPrice, Conversions.intObject(isShow), cb});
+        JoinPoint j = Factory.makeJP(RequestManager.customAdjustPricePoint, null, null, new Object[]{goodsId, increasePrice, recommend, skusPrice, Conversions.intObject(isShow), cb});
         RequestAspect.aspectOf().requestInterceptor(j);
     }
 
@@ -4278,10 +4278,10 @@ public class RequestManager {
     /*保存自己的拼多多授权配置*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id ,
-                                        @Query("default_pid") String jdDefaultPid,
+                                        @Query("default_pid") String defaultPid,
                                         @Query("sys_time") String sysTime ,
                                            SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id, jdDefaultPid, sysTime, callback});
+        JoinPoint joinPoint = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id, defaultPid, sysTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4553,11 +4553,11 @@ public class RequestManager {
     public static void searchKaoLaGoods(@Query("keyword") String keyword,
                                           @Query("type") int type,
                                           @Query("desc") int desc,
-                                          @Query("skipNoCommission") int noCommission,
+                                          @Query("skipNoCommission") int skipNoCommission,
                                           @Query("page") int page,
                                           @Query("pageSize") int pageSize,
                                           SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(noCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
