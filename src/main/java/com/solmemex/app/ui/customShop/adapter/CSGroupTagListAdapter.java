@@ -10,7 +10,7 @@ import com.solmemex.app.R;
 import java.util.List;
 
 /**
- * One tag of a goods a row.
+ * The tags of one goods row, one item each.
  */
 public class CSGroupTagListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public CSGroupTagListAdapter(@Nullable List<String> data) {

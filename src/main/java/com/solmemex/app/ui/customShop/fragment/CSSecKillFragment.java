@@ -86,7 +86,7 @@ public class CSSecKillFragment extends csjxBasePageFragment {
             protected void setRefreshHeader() {
                 super.setRefreshHeader();
                 // Replaces the default refresh header with a white one.
-                refreshLayout.setRefreshHeader(new ShipRefreshHeader(CSSecKillFragment.this.mContext, Color.WHITE));
+                refreshLayout.setRefreshHeader(new ShipRefreshHeader(mContext, Color.WHITE));
             }
 
             @Override
@@ -107,7 +107,7 @@ public class CSSecKillFragment extends csjxBasePageFragment {
                 // Null-checked so a position without an item opens nothing.
                 SecKillEntity.ListBean bean = (SecKillEntity.ListBean) adapter.getItem(position);
                 if (bean != null) {
-                    PageManager.openCustomShopGoodsDetail(CSSecKillFragment.this.mContext, bean.getId(), "", 0);
+                    PageManager.openCustomShopGoodsDetail(mContext, bean.getId(), "", 0);
                 }
             }
 

@@ -75,7 +75,7 @@ public class CustomShopPreSaleFragment extends csjxBasePageFragment {
                 super.onItemClick(adapter, view, position);
                 CSPreSaleEntity.ListBean bean = (CSPreSaleEntity.ListBean) adapter.getItem(position);
                 if (bean != null ) {
-                    PageManager.openCustomShopGoodsDetail(CustomShopPreSaleFragment.this.mContext, bean.getId(), "", 0);
+                    PageManager.openCustomShopGoodsDetail(mContext, bean.getId(), "", 0);
                 }
             }
 
@@ -137,13 +137,13 @@ public class CustomShopPreSaleFragment extends csjxBasePageFragment {
                 super.success(data);
                 // Dismissed on both success and error so the dialog opened by search() always
                 // closes. On normal paging no dialog is open.
-                CustomShopPreSaleFragment.this.dismissProgressDialog();
+                dismissProgressDialog();
                 recyclerViewHelper.onLoadSuccess(data.getList());
             }
 
             @Override
             public void error(int type, String message) {
-                CustomShopPreSaleFragment.this.dismissProgressDialog();
+                dismissProgressDialog();
                 recyclerViewHelper.onLoadError(type, message);
             }
 
